@@ -34,6 +34,7 @@ public class JavaAgent extends AgentBase {
 				newDoc.replaceItemValue("id", session.evaluate("@Unique").get(0));
 
 				newDoc.save(false, false);
+				newDoc.recycle();
 			}
 
 		} catch(Exception e) {

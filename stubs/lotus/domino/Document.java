@@ -27,6 +27,10 @@ public class Document {
 		}
 	}
 
+	// Nothing native is held in memory, so there is no handle to free.
+	public void recycle() {
+	}
+
 	public String toString() {
 		return items.toString();
 	}
