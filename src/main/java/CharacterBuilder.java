@@ -17,16 +17,16 @@ public class CharacterBuilder {
 		String firstName = "";
 		String lastName = "";
 		// Starts non-null so the loop always draws at least once.
-		Object temp = "";
+		Object takenPerson = "";
 		
 		// keep drawing until the full name has not been used yet
-		while (temp != null) {
+		while (takenPerson != null) {
 			// random() is below 1, so the index runs from 0 to length - 1. Only 24 x 16 = 384 full
 			// names exist, so once all are taken this loop never ends.
 			firstName = firstNames[(int)java.lang.Math.floor(java.lang.Math.random() * firstNames.length)];
 			lastName = lastNames[(int)java.lang.Math.floor(java.lang.Math.random() * lastNames.length)];
 			name = firstName + " " + lastName;
-			temp = takenNames.get(name);
+			takenPerson = takenNames.get(name);
 		}
 		
 		String address = addresses[(int)java.lang.Math.floor(java.lang.Math.random() * addresses.length)];
